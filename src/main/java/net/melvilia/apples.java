@@ -23,7 +23,7 @@ public class apples implements ModInitializer {
             new class_1792.class_1793()
                     .method_7892(class_1761.field_7922)
                     .method_19265(new class_4174.class_4175().method_19238(10).method_19237(10.0F).method_19240()
-                            .method_19237((float) 20)
+                            .method_19237(20.0F)
                             .method_19239(new class_1293(class_1294.field_5917, 3600), 1.0f)
                             .method_19239(new class_1293(class_1294.field_5917, 3600), 1.0f)
                             .method_19239(new class_1293(class_1294.field_5907, 3600), 1.0f)
